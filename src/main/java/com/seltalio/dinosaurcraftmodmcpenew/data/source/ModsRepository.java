@@ -83,7 +83,7 @@ public class ModsRepository {
         // Resource names follow the entry position counted from 1: the Nth entry uses data_N_*
         // drawables and txt_dc_N. Inserting or reordering entries has to keep that pairing so
         // images stay with their text.
-        addItem("yDino Craft", new int[]{R.drawable.data_2_0}, R.drawable.rate_img, 5, R.string.txt_dc_2, "https://files.example/addons/dinosaur/brazilian_prehistory.mcaddon", "Minecraft", "Mods & Addons", new int[]{
+        addItem("yDino Craft", new int[]{R.drawable.data_2_0}, R.drawable.rate_img, 5, R.string.txt_dc_2, "https://files.example/addons/dinosaur/yDino_Craft.mcaddon", "Minecraft", "Mods & Addons", new int[]{
                 R.drawable.data_2_1,
                 R.drawable.data_2_2,
                 R.drawable.data_2_3,

@@ -17,6 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -28,6 +29,11 @@ public class ModsRepositoryTest {
         assertEquals("Brazilian Prehistory", items.get(0).getTitle());
         assertEquals("Craft Cretaceous", items.get(21).getTitle());
         assertSame(items, ModsRepository.getItems());
+        HashSet<String> urls = new HashSet<>();
+        for(ModInfo item : items) {
+            urls.add(item.getUrl());
+        }
+        assertEquals(22, urls.size());
     }
 
     @Test
