@@ -422,20 +422,20 @@ public class ModsRepository {
      * Single-image overload. It wraps the one cover and the one description image into one-element
      * arrays, so ModInfo always receives arrays and getFirstImage has an element to return.
      */
-    private static void addItem(String title, int image, int smImage, int rating, int description, String url, String redAreaText, String blueAreaText, int descriptionImage) {
+    private static void addItem(String title, int image, int smallImage, int rating, int description, String url, String redAreaText, String blueAreaText, int descriptionImage) {
         // Each entry gets a new random UUID on every build, so ids differ between process runs and
         // after any rebuild. Anything that must survive a restart has to use generateKey instead.
         String id = UUID.randomUUID().toString();
-        items.add(new ModInfo(id, title, new int[] { image }, smImage, rating, description, url, redAreaText, blueAreaText, new int[] { descriptionImage }));
+        items.add(new ModInfo(id, title, new int[] { image }, smallImage, rating, description, url, redAreaText, blueAreaText, new int[] { descriptionImage }));
     }
 
     /**
      * The overload every entry in initItems uses. The arrays are passed through as given, not
      * copied, so each ModInfo shares the array literal built for it here.
      */
-    private static void addItem(String title, int[] bgImages, int smImage, int rating, int description, String url, String redAreaText, String blueAreaText, int[] descriptionImages) {
+    private static void addItem(String title, int[] bigImages, int smallImage, int rating, int description, String url, String redAreaText, String blueAreaText, int[] descriptionImages) {
         String id = UUID.randomUUID().toString();
         // Appends to items, so this must run only after initItems has created the list.
-        items.add(new ModInfo(id, title, bgImages, smImage, rating, description, url, redAreaText, blueAreaText, descriptionImages));
+        items.add(new ModInfo(id, title, bigImages, smallImage, rating, description, url, redAreaText, blueAreaText, descriptionImages));
     }
 }
