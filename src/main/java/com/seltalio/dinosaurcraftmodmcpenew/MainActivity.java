@@ -22,10 +22,10 @@ public class MainActivity extends ListActivity {
         super.onCreate(savedInstanceState);
 
         List<Map<String, Object>> rows = new ArrayList<>();
-        for(ModInfo i : ModsRepository.getItems()) {
+        for(ModInfo item : ModsRepository.getItems()) {
             Map<String, Object> row = new HashMap<>();
-            row.put("image", i.getFirstImage());
-            row.put("title", i.getTitle());
+            row.put("image", item.getFirstImage());
+            row.put("title", item.getTitle());
             rows.add(row);
         }
 

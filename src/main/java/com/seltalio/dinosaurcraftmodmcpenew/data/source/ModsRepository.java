@@ -41,9 +41,9 @@ public class ModsRepository {
 
         // Linear scan in list order, which is cheap at 22 entries. The first match wins, though
         // random UUIDs make duplicate ids practically impossible.
-        for(ModInfo i : items) {
-            if(i.getId().equals(id)) {
-                return i;
+        for(ModInfo item : items) {
+            if(item.getId().equals(id)) {
+                return item;
             }
         }
         return null;
